@@ -9,12 +9,12 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 
 class MainActivity: FlutterActivity() {
 
-        // 1. Register plugins
+        // Register plugins
         override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
         }
 
-        // 2. Disabling Impeller for legacy GPUs
+        // Disabling Impeller for legacy GPUs
         override fun getFlutterShellArgs(): FlutterShellArgs {
         val args = super.getFlutterShellArgs()
 
